@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the ads SDK type of this name (no registry serves that SDK): only what the app's
+ * peers use. It serves no ad and answers nothing by itself.
+ */
+package com.google.android.gms.ads.mediation.customevent;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.mediation.MediationAdRequest;
+
+public interface CustomEventBanner extends CustomEvent
+{
+	void requestBannerAd (Context context, CustomEventBannerListener listener, String serverParameter, AdSize size, MediationAdRequest request, Bundle extras);
+}
