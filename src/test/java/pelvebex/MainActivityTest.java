@@ -12,6 +12,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 import java.util.List;
 
 import org.junit.Test;
@@ -73,6 +75,16 @@ public class MainActivityTest
 		assertTrue (state.containsKey ("android:viewHierarchyState"));
 		assertTrue (activity.isFinishing ());
 		assertEquals (Lifecycle.State.DESTROYED, activity.getLifecycle ().getCurrentState ());
+	}
+
+	@Test
+	public void adsStartUpReachesTheManagedSide ()
+	{
+		MainActivity activity = managed.launch ().get ();
+		InitializationStatus status = new InitializationStatus () {};
+		activity.onInitializationComplete (status);
+
+		assertEquals (List.of (status), managed.last (activity, "n_onInitializationComplete"));
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import android.os.Bundle;
 
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.LoadAdError;
-import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.mediation.MediationAdRequest;
 import com.google.android.gms.ads.mediation.customevent.CustomEventBanner;
 import com.google.android.gms.ads.mediation.customevent.CustomEventBannerListener;
@@ -29,17 +28,14 @@ public class AdsTest
 	private final ManagedSide managed = ManagedSide.everyType ();
 
 	@Test
-	public void startUpAndLoadEventsReachTheManagedSide ()
+	public void adsListenerActivatesWithTheActivityAndForwardsLoadEvents ()
 	{
 		MainActivity activity = managed.launch ().get ();
-		InitializationStatus status = new InitializationStatus () {};
-		activity.onInitializationComplete (status);
 		MainActivity_AdsListener listener = new MainActivity_AdsListener (activity);
 		LoadAdError error = new LoadAdError ();
 		listener.onAdLoaded ();
 		listener.onAdFailedToLoad (error);
 
-		assertEquals (List.of (status), managed.last (activity, "n_onInitializationComplete"));
 		assertEquals (List.of ("new(MALClient.Android.Activities.MainActivity, MALClient.Android)", "n_onAdLoaded", "n_onAdFailedToLoad"), managed.members (listener));
 		assertEquals ("MALClient.Android.Activities.MainActivity+AdsListener, MALClient.Android", managed.of (listener).get (0).type);
 		assertEquals (List.of (activity), managed.of (listener).get (0).args);
