@@ -97,7 +97,7 @@ static void unbox(JNIEnv *env, char kind, jobject boxed, void *result)
 		return;
 	}
 	if (boxed == NULL || (*env)->ExceptionCheck(env)) {
-		memset(result, 0, kind == 'F' || kind == 'D' || kind == 'J' ? 8 : sizeof(ffi_arg));
+		memset(result, 0, kind == 'D' || kind == 'J' ? 8 : sizeof(ffi_arg));
 		return;
 	}
 	int i = box_index(kind);

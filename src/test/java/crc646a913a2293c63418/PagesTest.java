@@ -1,7 +1,6 @@
 package crc646a913a2293c63418;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -124,16 +123,16 @@ public class PagesTest
 	{
 		ActivityController<MainActivity> controller = managed.launch ();
 		FragmentManager fragments = controller.get ().getSupportFragmentManager ();
-		String[] resuming = { "belvadex.MessagingPageFragment", "jalrotia.ForumNewTopicPageFragment" };
-		String[] configuring = { "dalnerix.CharacterSearchPageFragment", "syvinex.CharacterDetailsPageFragment",
+		// The first two forward onResume, the other four onConfigurationChanged.
+		String[] forwarding = { "belvadex.MessagingPageFragment", "jalrotia.ForumNewTopicPageFragment",
+			"dalnerix.CharacterSearchPageFragment", "syvinex.CharacterDetailsPageFragment",
 			"selteza.AnimeDetailsPageRecomsTabFragment", "selteza.AnimeDetailsPageStaffTabFragment" };
 		List<Fragment> pages = new ArrayList<> ();
-		for (String name : resuming)
-			pages.add (Class.forName (name).asSubclass (Fragment.class).getConstructor ().newInstance ());
-		for (String name : configuring)
-			pages.add (Class.forName (name).asSubclass (Fragment.class).getConstructor ().newInstance ());
-		for (Fragment page : pages)
+		for (String name : forwarding) {
+			Fragment page = Class.forName (name).asSubclass (Fragment.class).getConstructor ().newInstance ();
 			fragments.beginTransaction ().add (ManagedSide.FRAME, page).commitNow ();
+			pages.add (page);
+		}
 		Configuration landscape = new Configuration (controller.get ().getResources ().getConfiguration ());
 		landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
 		controller.configurationChange (landscape);
