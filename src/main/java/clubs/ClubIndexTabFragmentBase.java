@@ -49,7 +49,8 @@ public abstract class ClubIndexTabFragmentBase
 
 	public ClubIndexTabFragmentBase (boolean p0, boolean p1)
 	{
-		// Reached implicitly from subclass (boolean, boolean) constructors.
+		// super () runs implicitly. The subclasses' (boolean, boolean) constructors reach the
+		// no-arg constructor above, not this one.
 		if (getClass () == ClubIndexTabFragmentBase.class)
 			mono.android.TypeManager.Activate ("MALClient.Android.Fragments.Clubs.ClubIndexTabFragmentBase, MALClient.Android", "System.Boolean, mscorlib:System.Boolean, mscorlib", this, new java.lang.Object[] { p0, p1 });
 	}
